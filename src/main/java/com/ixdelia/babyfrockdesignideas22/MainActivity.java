@@ -7,8 +7,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.ah;
-import android.support.v7.widget.ai;
+import android.support.v7.widget.DefaultItemAnimator;
+import android.support.v7.widget.DividerItemDecoration;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
@@ -21,7 +21,7 @@ import java.util.List;
  * "check_preference" preferences. Clicks open either the full screen viewer or an external url,
  * and a banner is shown only once its ad listener reports back.
  */
-public class MainActivity extends android.support.v7.app.c {
+public class MainActivity extends android.support.v7.app.AppCompatActivity {
 
     private RecyclerView recyclerView;
     private GalleryAdapter adapter;
@@ -156,9 +156,8 @@ public class MainActivity extends android.support.v7.app.c {
         imageUrl2 = prefs.getString("native_image_url2", "");
         imageMedia2 = prefs.getString("native_image_media2", "");
         imageId3 = prefs.getInt("native_image_id3",-1);
-        // The key name in this call decides whether slot image 3 appears. A missing key gives -1
-        // and hides the slot.
-        imageType3 = prefs.getInt("native_content_image_type3",-1);
+        // A missing key gives -1 and hides the slot.
+        imageType3 = prefs.getInt("native_image_type3",-1);
         imageTitle3 = prefs.getString("native_image_title3", "");
         imageUrl3 = prefs.getString("native_image_url3", "");
         imageMedia3 = prefs.getString("native_image_media3", "");
@@ -286,13 +285,13 @@ public class MainActivity extends android.support.v7.app.c {
         mLayoutManager = new GridLayoutManager(this, 2);
         recyclerView.setLayoutManager(mLayoutManager);
 
-        recyclerView.setItemAnimator(new ah());
-        recyclerView.a(new ai(this, 1));
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
         recyclerView.setAdapter(adapter);
 
         // Click handling goes through RecyclerClickListener with the recycler view, and uses the
         // application context, not the activity.
-        recyclerView.a(new RecyclerClickListener(getApplicationContext(), recyclerView, new RecyclerClickListener.OnItemClickListener() {
+        recyclerView.addOnItemTouchListener(new RecyclerClickListener(getApplicationContext(), recyclerView, new RecyclerClickListener.OnItemClickListener() {
             private int position;
 
             public int getPosition() {
