@@ -42,10 +42,9 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ViewHold
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         GalleryItem item = items.get(position);
-        holder.media.setImageDrawable(null);
-        if (item.getMedia() != null && !item.getMedia().isEmpty()) {
-            Picasso.with(holder.media.getContext()).load(item.getMedia()).into(holder.media);
-        }
+        String media = item.getMedia();
+        // No media loads nothing: the loader then clears the view and cancels its last request.
+        Picasso.with(holder.media.getContext()).load(media == null || media.isEmpty() ? null : media).into(holder.media);
         holder.title.setText(item.getTitle());
         holder.title.setVisibility(item.getTitle() == null || item.getTitle().isEmpty() ? View.GONE : View.VISIBLE);
     }

@@ -156,11 +156,8 @@ public class MainActivityTest {
         assertEquals(3, started.getIntExtra("position", -1));
 
         FullScreenViewActivity viewer = Robolectric.buildActivity(FullScreenViewActivity.class, started).setup().get();
-        View full = viewer.findViewById(R.id.full_screen_image);
-        for (int i = 0; i < 500 && ((ImageView) full).getDrawable() == null; i++) {
-            Start.settle(grid(activity));
-            Thread.sleep(20);
-        }
+        ImageView full = viewer.findViewById(R.id.full_screen_image);
+        Start.settle(() -> full.getDrawable() != null);
         // the loader's cache hands the same bitmap for the same picture
         assertSame(picture(tapped.findViewById(R.id.media)), picture(full));
         assertNotSame(picture(grid(activity).findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.media)), picture(full));
@@ -175,9 +172,11 @@ public class MainActivityTest {
                 .putInt("native_content_type2", 1).putString("native_content_url2", "market://details?id=com.example.missing")
                 .putInt("native_content_type3", 1).putString("native_content_title3", "No link")
                 .commit();
+        // every intent below has an app that takes it, but com.example.missing's market one
+        String[] opened = {"https://example.com/a", "http://example.com/b",
+                "market://details?id=com.example.taken", "https://play.google.com/store/apps/details?id=com.example.missing"};
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        for (String handled : new String[] {"https://example.com/a", "http://example.com/b",
-                "market://details?id=com.example.taken", "https://play.google.com/store/apps/details?id=com.example.missing"}) {
+        for (String handled : opened) {
             ResolveInfo info = new ResolveInfo();
             info.activityInfo = new ActivityInfo();
             info.activityInfo.packageName = "com.example.viewer";
@@ -187,8 +186,6 @@ public class MainActivityTest {
         }
         MainActivity activity = launch().get();
         int[] positions = {5, 8, 9, 17};
-        String[] opened = {"https://example.com/a", "http://example.com/b",
-                "market://details?id=com.example.taken", "https://play.google.com/store/apps/details?id=com.example.missing"};
         for (int i = 0; i < positions.length; i++) {
             tap(activity, positions[i]);
             Intent started = shadowOf(activity).getNextStartedActivity();

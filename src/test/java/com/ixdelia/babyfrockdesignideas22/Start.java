@@ -22,6 +22,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.time.Duration;
+import java.util.function.BooleanSupplier;
 
 /**
  * The app's start: launches it in Robolectric as a launcher tap would and prints what the screen
@@ -61,20 +62,25 @@ public class Start {
 
     /**
      * Runs the main looper, and moves its clock on for the image loader's delayed batches, until
-     * every laid-out picture of the grid has loaded, 10 s at most.
+     * done, 10 s at most.
      */
-    static void settle(RecyclerView grid) throws InterruptedException {
+    static void settle(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 10000;
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            if (allShown(grid)) {
+            if (done.getAsBoolean()) {
                 return;
             }
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
     }
 
-    static boolean allShown(RecyclerView grid) {
+    /** Settles until every laid-out picture of the grid has loaded. */
+    static void settle(RecyclerView grid) throws InterruptedException {
+        settle(() -> allShown(grid));
+    }
+
+    private static boolean allShown(RecyclerView grid) {
         for (int i = 0; i < grid.getChildCount(); i++) {
             View child = grid.getChildAt(i);
             GalleryItem item = ((MainActivity) grid.getContext()).items.get(grid.getChildAdapterPosition(child));
