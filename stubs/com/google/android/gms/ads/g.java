@@ -7,16 +7,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class g {
-    private String adUnitId;
     private a listener = new a();
     private boolean loaded;
 
     public g(Context context) {
     }
 
-    /** Sets the ad unit id. */
+    /** Sets the ad unit id; this stand-in loads the same blank ad for any. */
     public void a(String adUnitId) {
-        this.adUnitId = adUnitId;
     }
 
     /** Loads an ad. */
