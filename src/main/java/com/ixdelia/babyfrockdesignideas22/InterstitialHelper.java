@@ -2,7 +2,8 @@ package com.ixdelia.babyfrockdesignideas22;
 
 import android.content.Context;
 
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
 
 /**
  * Loads an interstitial ad for one ad unit. The last one made is kept for every screen, and
@@ -10,16 +11,16 @@ import com.google.android.gms.ads.g;
  */
 public class InterstitialHelper {
 
-    static g interstitialAd;
+    static InterstitialAd interstitialAd;
 
     public InterstitialHelper(Context context, String adUnitId) {
-        interstitialAd = new g(context);
-        interstitialAd.a(adUnitId);
-        interstitialAd.a(new com.google.android.gms.ads.c.a().a());
+        interstitialAd = new InterstitialAd(context);
+        interstitialAd.setAdUnitId(adUnitId);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     /** The loaded ad, or null before it has loaded and after it was shown. */
-    public static g getLoadedAd() {
-        return interstitialAd != null && interstitialAd.a() ? interstitialAd : null;
+    public static InterstitialAd getLoadedAd() {
+        return interstitialAd != null && interstitialAd.isLoaded() ? interstitialAd : null;
     }
 }

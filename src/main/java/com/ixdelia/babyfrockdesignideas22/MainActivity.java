@@ -11,7 +11,10 @@ import android.support.v7.widget.DefaultItemAnimator;
 import android.support.v7.widget.DividerItemDecoration;
 import android.view.View;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +47,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
      * Read when an image is clicked. It may be null, and it keeps the value from the last
      * onResume.
      */
-    com.google.android.gms.ads.g loadedInterstitialAd;
+    InterstitialAd loadedInterstitialAd;
 
     /**
      * Eight "native_content" slots of five values each, loaded from preferences with the slot
@@ -316,13 +319,13 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
                 if(item.getMedia() != null && !item.getMedia().isEmpty())
                 {
                     // loadedInterstitialAd is assigned only in onResume, so this check uses
-                    // whatever was there at the last resume. When it is null or a() returns false,
+                    // whatever was there at the last resume. When it is null or isLoaded() returns false,
                     // the full screen view opens at once.
-                    if (loadedInterstitialAd != null && loadedInterstitialAd.a()) {
+                    if (loadedInterstitialAd != null && loadedInterstitialAd.isLoaded()) {
                         // open the full screen view once the interstitial is closed
-                        loadedInterstitialAd.a(new com.google.android.gms.ads.a() {
+                        loadedInterstitialAd.setAdListener(new AdListener() {
                             @Override
-                            public void c() {
+                            public void onAdClosed() {
                                 // This reads the stored field, not the click parameter, because
                                 // the callback runs after onItemClick has returned. It gives the
                                 // position most recently stored by this listener.
@@ -333,8 +336,8 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
                             }
                         });
                         // The callback carrying the position is attached first, so it is already
-                        // in place when b() is called.
-                        loadedInterstitialAd.b();
+                        // in place when show() is called.
+                        loadedInterstitialAd.show();
                     } else {
                         // In this path the activity starts at once from the clicked view's
                         // context, with no callback in between.
@@ -388,20 +391,20 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
         View blankView = (View)findViewById(R.id.blankView);
         final AdView adView = (AdView) findViewById(R.id.adView);
         // The banner request is sent first. The view and its blank spacer are then hidden so no
-        // empty banner space shows until callback a() runs.
-        adView.a(new com.google.android.gms.ads.c.a().a());
+        // empty banner space shows until onAdLoaded() runs.
+        adView.loadAd(new AdRequest.Builder().build());
         adView.setVisibility(View.GONE);
         // blankView is hidden and shown in step with adView so the two always share one
         // visibility.
         blankView.setVisibility(View .GONE);
-        adView.setAdListener(new com.google.android.gms.ads.a() {
+        adView.setAdListener(new AdListener() {
             @Override
-            public void a(int errorCode) {
+            public void onAdFailedToLoad(int errorCode) {
             }
 
             @Override
-            public void a() {
-                // The GONE check makes a() act only once. Later calls leave the visibility as it
+            public void onAdLoaded() {
+                // The GONE check makes onAdLoaded() act only once. Later calls leave the visibility as it
                 // is.
                 if(adView.getVisibility()==View.GONE) {
                     blankView.setVisibility(View.VISIBLE);
@@ -410,17 +413,17 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
             }
 
             @Override
-            public void b() {
+            public void onAdOpened() {
 
             }
 
             @Override
-            public void c() {
+            public void onAdClosed() {
 
             }
 
             @Override
-            public void d() {
+            public void onAdLeftApplication() {
 
             }
         });

@@ -23,7 +23,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.google.android.gms.ads.g;
+import com.google.android.gms.ads.InterstitialAd;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -225,7 +225,7 @@ public class MainActivityTest {
         assertNull(InterstitialHelper.getLoadedAd());
         InterstitialHelper helper = activity.interstitialHelper;
         shadowOf(Looper.getMainLooper()).idle();
-        g loaded = InterstitialHelper.getLoadedAd();
+        InterstitialAd loaded = InterstitialHelper.getLoadedAd();
         assertNotNull(loaded);
         controller.pause().resume();
         assertSame(loaded, activity.loadedInterstitialAd);

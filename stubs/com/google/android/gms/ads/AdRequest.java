@@ -1,11 +1,10 @@
 // Stand-in for the ad service's ad request (not rebuilt here): it carries nothing.
 package com.google.android.gms.ads;
 
-public class c {
-    /** The request's builder. */
-    public static class a {
-        public c a() {
-            return new c();
+public class AdRequest {
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }

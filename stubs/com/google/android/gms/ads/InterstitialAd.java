@@ -6,43 +6,42 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-public class g {
-    private a listener = new a();
+public class InterstitialAd {
+    private AdListener listener = new AdListener();
     private boolean loaded;
 
-    public g(Context context) {
+    public InterstitialAd(Context context) {
     }
 
-    /** Sets the ad unit id; this stand-in loads the same blank ad for any. */
-    public void a(String adUnitId) {
+    /** This stand-in loads the same blank ad for any ad unit. */
+    public void setAdUnitId(String adUnitId) {
     }
 
-    /** Loads an ad. */
-    public void a(c request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
                 loaded = true;
-                listener.a();
+                listener.onAdLoaded();
             }
         });
     }
 
     /** Whether an ad is loaded and not yet shown. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
-    public void a(a listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
     /** Shows the loaded ad, which uses it up. */
-    public void b() {
+    public void show() {
         if (loaded) {
             loaded = false;
-            listener.b();
-            listener.c();
+            listener.onAdOpened();
+            listener.onAdClosed();
         }
     }
 }

@@ -1,0 +1,20 @@
+// Stand-in for the ad service's ad listener (not rebuilt here): its callbacks do nothing unless
+// overridden.
+package com.google.android.gms.ads;
+
+public class AdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdFailedToLoad(int errorCode) {
+    }
+
+    public void onAdOpened() {
+    }
+
+    public void onAdClosed() {
+    }
+
+    public void onAdLeftApplication() {
+    }
+}
