@@ -29,8 +29,8 @@ public class GalleryAdapter extends RecyclerView.Adapter<GalleryAdapter.ViewHold
 
         ViewHolder(View view) {
             super(view);
-            media = (ImageView) view.findViewById(R.id.media);
-            title = (TextView) view.findViewById(R.id.title);
+            media = view.findViewById(R.id.media);
+            title = view.findViewById(R.id.title);
         }
     }
 

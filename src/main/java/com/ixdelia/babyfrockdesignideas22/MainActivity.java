@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.DefaultItemAnimator;
@@ -24,7 +25,7 @@ import java.util.List;
  * "check_preference" preferences. Clicks open either the full screen viewer or an external url,
  * and a banner is shown only once its ad listener reports back.
  */
-public class MainActivity extends android.support.v7.app.AppCompatActivity {
+public class MainActivity extends AppCompatActivity {
 
     private RecyclerView recyclerView;
     private GalleryAdapter adapter;
@@ -277,7 +278,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
 
         // The layout must contain recycler_view, adView and blankView. findViewById returns null
         // for a missing id, and the next call on it would then fail.
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
         // The adapter gets the same items list that populateItems fills later in onCreate.
         adapter = new GalleryAdapter(items);
@@ -289,7 +290,7 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
         recyclerView.setLayoutManager(mLayoutManager);
 
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.addItemDecoration(new DividerItemDecoration(this, 1));
+        recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         recyclerView.setAdapter(adapter);
 
         // Click handling goes through RecyclerClickListener with the recycler view, and uses the
@@ -388,15 +389,15 @@ public class MainActivity extends android.support.v7.app.AppCompatActivity {
         // onCreate.
         populateItems();
 
-        View blankView = (View)findViewById(R.id.blankView);
-        final AdView adView = (AdView) findViewById(R.id.adView);
+        View blankView = findViewById(R.id.blankView);
+        final AdView adView = findViewById(R.id.adView);
         // The banner request is sent first. The view and its blank spacer are then hidden so no
         // empty banner space shows until onAdLoaded() runs.
         adView.loadAd(new AdRequest.Builder().build());
         adView.setVisibility(View.GONE);
         // blankView is hidden and shown in step with adView so the two always share one
         // visibility.
-        blankView.setVisibility(View .GONE);
+        blankView.setVisibility(View.GONE);
         adView.setAdListener(new AdListener() {
             @Override
             public void onAdFailedToLoad(int errorCode) {
