@@ -283,11 +283,9 @@ public class MainActivity extends AppCompatActivity {
         // The adapter gets the same items list that populateItems fills later in onCreate.
         adapter = new GalleryAdapter(items);
 
-        RecyclerView.LayoutManager mLayoutManager;
         // Two columns. Because slots shift positions, a bundled image's column depends on how many
         // slots come before it.
-        mLayoutManager = new GridLayoutManager(this, 2);
-        recyclerView.setLayoutManager(mLayoutManager);
+        recyclerView.setLayoutManager(new GridLayoutManager(this, 2));
 
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
@@ -355,9 +353,7 @@ public class MainActivity extends AppCompatActivity {
                         String url = item.getUrl();
                         if (!url.startsWith("http://") && !url.startsWith("https://")) {
                             if(url.startsWith("market://")){
-                                String[] marketDisect = url.split("=");
-                                String webUrl = marketDisect[0];
-                                String packageName = marketDisect[1];
+                                String packageName = url.split("=")[1];
                                 try {
                                     startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName)));
                                 } catch (ActivityNotFoundException anfe) {
