@@ -474,8 +474,8 @@ public class MainActivity extends AppCompatActivity {
         // 0 to 4; with contentType1 set, this slot takes index 5 and gi6 moves to 6, otherwise gi6
         // sits at 5.
         if(contentType1 != -1) {
-            GalleryItem slot = new GalleryItem(contentType1, contentTitle1, contentUrl1, contentMedia1, "");
-            items.add(slot);
+            GalleryItem a = new GalleryItem(contentType1, contentTitle1, contentUrl1, contentMedia1, "");
+            items.add(a);
             GalleryRegistry.mediaNames.add(contentMedia1);
             GalleryRegistry.urls.add(contentUrl1);
         }
@@ -484,16 +484,16 @@ public class MainActivity extends AppCompatActivity {
         GalleryItem gi7 = new GalleryItem(0,"","","file:///android_asset/1a6b5179-a200-4430-a5bb-24db695d13e5.jpg", "FullScreenViewActivity");
         items.add(gi7); GalleryRegistry.mediaNames.add("file:///android_asset/1a6b5179-a200-4430-a5bb-24db695d13e5.jpg"); GalleryRegistry.urls.add("");
         if(imageType1 != -1) {
-            GalleryItem slot = new GalleryItem(imageType1, imageTitle1, imageUrl1, imageMedia1, "");
-            items.add(slot);
+            GalleryItem a = new GalleryItem(imageType1, imageTitle1, imageUrl1, imageMedia1, "");
+            items.add(a);
             GalleryRegistry.mediaNames.add(imageMedia1);
             GalleryRegistry.urls.add(imageUrl1);
         }
         // Image slots 1 and 2 follow each other, so when both are set they take two neighbouring
         // positions.
         if(imageType2 != -1) {
-            GalleryItem slot = new GalleryItem(imageType2, imageTitle2, imageUrl2, imageMedia2, "");
-            items.add(slot);
+            GalleryItem a = new GalleryItem(imageType2, imageTitle2, imageUrl2, imageMedia2, "");
+            items.add(a);
             GalleryRegistry.mediaNames.add(imageMedia2);
             GalleryRegistry.urls.add(imageUrl2);
         }
@@ -513,15 +513,15 @@ public class MainActivity extends AppCompatActivity {
         items.add(gi14); GalleryRegistry.mediaNames.add("file:///android_asset/79b2d0a0-f602-45e0-ae98-1825600adc32.jpg"); GalleryRegistry.urls.add("");
         // Content slots 2 and 3 sit together after gi14, before gi15.
         if(contentType2 != -1) {
-            GalleryItem slot = new GalleryItem(contentType2, contentTitle2, contentUrl2, contentMedia2, "");
-            items.add(slot);
+            GalleryItem a = new GalleryItem(contentType2, contentTitle2, contentUrl2, contentMedia2, "");
+            items.add(a);
             GalleryRegistry.mediaNames.add(contentMedia2);
             GalleryRegistry.urls.add(contentUrl2);
         }
 
         if(contentType3 != -1) {
-            GalleryItem slot = new GalleryItem(contentType3, contentTitle3, contentUrl3, contentMedia3, "");
-            items.add(slot);
+            GalleryItem a = new GalleryItem(contentType3, contentTitle3, contentUrl3, contentMedia3, "");
+            items.add(a);
             GalleryRegistry.mediaNames.add(contentMedia3);
             GalleryRegistry.urls.add(contentUrl3);
         }
@@ -533,14 +533,14 @@ public class MainActivity extends AppCompatActivity {
         items.add(gi17); GalleryRegistry.mediaNames.add("file:///android_asset/c73bb364-ed2e-41f3-85e9-7526241f3e8c.jpg"); GalleryRegistry.urls.add("");
 
         if(imageType3 != -1) {
-            GalleryItem slot = new GalleryItem(imageType3, imageTitle3, imageUrl3, imageMedia3, "");
-            items.add(slot);
+            GalleryItem a = new GalleryItem(imageType3, imageTitle3, imageUrl3, imageMedia3, "");
+            items.add(a);
             GalleryRegistry.mediaNames.add(imageMedia3);
             GalleryRegistry.urls.add(imageUrl3);
         }
         if(imageType4 != -1) {
-            GalleryItem slot = new GalleryItem(imageType4, imageTitle4, imageUrl4, imageMedia4, "");
-            items.add(slot);
+            GalleryItem a = new GalleryItem(imageType4, imageTitle4, imageUrl4, imageMedia4, "");
+            items.add(a);
             GalleryRegistry.mediaNames.add(imageMedia4);
             GalleryRegistry.urls.add(imageUrl4);
         }
@@ -575,8 +575,8 @@ public class MainActivity extends AppCompatActivity {
         GalleryItem gi32 = new GalleryItem(0,"","","file:///android_asset/5836106e-4009-4c6e-ae40-5c4e6f1cf406.jpg", "FullScreenViewActivity");
         items.add(gi32); GalleryRegistry.mediaNames.add("file:///android_asset/5836106e-4009-4c6e-ae40-5c4e6f1cf406.jpg"); GalleryRegistry.urls.add("");
         if(contentType4 != -1) {
-            GalleryItem slot = new GalleryItem(contentType4, contentTitle4, contentUrl4, contentMedia4, "");
-            items.add(slot);
+            GalleryItem a = new GalleryItem(contentType4, contentTitle4, contentUrl4, contentMedia4, "");
+            items.add(a);
             GalleryRegistry.mediaNames.add(contentMedia4);
             GalleryRegistry.urls.add(contentUrl4);
         }
@@ -591,14 +591,14 @@ public class MainActivity extends AppCompatActivity {
         GalleryItem gi37 = new GalleryItem(0,"","","file:///android_asset/5980d174-04d7-4bb8-ac13-a8d00c58eb62.jpg", "FullScreenViewActivity");
         items.add(gi37); GalleryRegistry.mediaNames.add("file:///android_asset/5980d174-04d7-4bb8-ac13-a8d00c58eb62.jpg"); GalleryRegistry.urls.add("");
         if(imageType5 != -1) {
-            GalleryItem slot = new GalleryItem(imageType5, imageTitle5, imageUrl5, imageMedia5, "");
-            items.add(slot);
+            GalleryItem a = new GalleryItem(imageType5, imageTitle5, imageUrl5, imageMedia5, "");
+            items.add(a);
             GalleryRegistry.mediaNames.add(imageMedia5);
             GalleryRegistry.urls.add(imageUrl5);
         }
         if(imageType6 != -1) {
-            GalleryItem slot = new GalleryItem(imageType6, imageTitle6, imageUrl6, imageMedia6, "");
-            items.add(slot);
+            GalleryItem a = new GalleryItem(imageType6, imageTitle6, imageUrl6, imageMedia6, "");
+            items.add(a);
             GalleryRegistry.mediaNames.add(imageMedia6);
             GalleryRegistry.urls.add(imageUrl6);
         }
@@ -611,14 +611,14 @@ public class MainActivity extends AppCompatActivity {
         GalleryItem gi41 = new GalleryItem(0,"","","file:///android_asset/6c4699e6-9864-4b8b-97d4-e8eb928df5ee.jpg", "FullScreenViewActivity");
         items.add(gi41); GalleryRegistry.mediaNames.add("file:///android_asset/6c4699e6-9864-4b8b-97d4-e8eb928df5ee.jpg"); GalleryRegistry.urls.add("");
         if(contentType5 != -1) {
-            GalleryItem slot = new GalleryItem(contentType5, contentTitle5, contentUrl5, contentMedia5, "");
-            items.add(slot);
+            GalleryItem a = new GalleryItem(contentType5, contentTitle5, contentUrl5, contentMedia5, "");
+            items.add(a);
             GalleryRegistry.mediaNames.add(contentMedia5);
             GalleryRegistry.urls.add(contentUrl5);
         }
         if(contentType6 != -1) {
-            GalleryItem slot = new GalleryItem(contentType6, contentTitle6, contentUrl6, contentMedia6, "");
-            items.add(slot);
+            GalleryItem a = new GalleryItem(contentType6, contentTitle6, contentUrl6, contentMedia6, "");
+            items.add(a);
             GalleryRegistry.mediaNames.add(contentMedia6);
             GalleryRegistry.urls.add(contentUrl6);
         }
@@ -635,32 +635,32 @@ public class MainActivity extends AppCompatActivity {
         // From here on, more_app slots 1 to 4 each follow a single bundled image, so each one
         // present moves all later positions by one.
         if(moreAppType1 != -1) {
-            GalleryItem slot = new GalleryItem(moreAppType1, moreAppTitle1, moreAppUrl1, moreAppMedia1, "");
-            items.add(slot);
+            GalleryItem a = new GalleryItem(moreAppType1, moreAppTitle1, moreAppUrl1, moreAppMedia1, "");
+            items.add(a);
             GalleryRegistry.mediaNames.add(moreAppMedia1);
             GalleryRegistry.urls.add(moreAppUrl1);
         }
         GalleryItem gi47 = new GalleryItem(0,"","","file:///android_asset/9af3ae77-08ed-4baf-8781-733d27ed1b16.jpg", "FullScreenViewActivity");
         items.add(gi47); GalleryRegistry.mediaNames.add("file:///android_asset/9af3ae77-08ed-4baf-8781-733d27ed1b16.jpg"); GalleryRegistry.urls.add("");
         if(moreAppType2 != -1) {
-            GalleryItem slot = new GalleryItem(moreAppType2, moreAppTitle2, moreAppUrl2, moreAppMedia2, "");
-            items.add(slot);
+            GalleryItem a = new GalleryItem(moreAppType2, moreAppTitle2, moreAppUrl2, moreAppMedia2, "");
+            items.add(a);
             GalleryRegistry.mediaNames.add(moreAppMedia2);
             GalleryRegistry.urls.add(moreAppUrl2);
         }
         GalleryItem gi48 = new GalleryItem(0,"","","file:///android_asset/f8499503-9452-486e-8fbd-686933082496.jpg", "FullScreenViewActivity");
         items.add(gi48); GalleryRegistry.mediaNames.add("file:///android_asset/f8499503-9452-486e-8fbd-686933082496.jpg"); GalleryRegistry.urls.add("");
         if(moreAppType3 != -1) {
-            GalleryItem slot = new GalleryItem(moreAppType3, moreAppTitle3, moreAppUrl3, moreAppMedia3, "");
-            items.add(slot);
+            GalleryItem a = new GalleryItem(moreAppType3, moreAppTitle3, moreAppUrl3, moreAppMedia3, "");
+            items.add(a);
             GalleryRegistry.mediaNames.add(moreAppMedia3);
             GalleryRegistry.urls.add(moreAppUrl3);
         }
         GalleryItem gi49 = new GalleryItem(0,"","","file:///android_asset/418e6593-2956-4f08-a6e8-b9b2cafa61c6.jpg", "FullScreenViewActivity");
         items.add(gi49); GalleryRegistry.mediaNames.add("file:///android_asset/418e6593-2956-4f08-a6e8-b9b2cafa61c6.jpg"); GalleryRegistry.urls.add("");
         if(moreAppType4 != -1) {
-            GalleryItem slot = new GalleryItem(moreAppType4, moreAppTitle4, moreAppUrl4, moreAppMedia4, "");
-            items.add(slot);
+            GalleryItem a = new GalleryItem(moreAppType4, moreAppTitle4, moreAppUrl4, moreAppMedia4, "");
+            items.add(a);
             GalleryRegistry.mediaNames.add(moreAppMedia4);
             GalleryRegistry.urls.add(moreAppUrl4);
         }
@@ -689,16 +689,16 @@ public class MainActivity extends AppCompatActivity {
         // Content slots 7 and 8 are split by gi61. When slot 7 is missing, gi61 moves up one
         // place.
         if(contentType7 != -1) {
-            GalleryItem slot = new GalleryItem(contentType7, contentTitle7, contentUrl7, contentMedia7, "");
-            items.add(slot);
+            GalleryItem a = new GalleryItem(contentType7, contentTitle7, contentUrl7, contentMedia7, "");
+            items.add(a);
             GalleryRegistry.mediaNames.add(contentMedia7);
             GalleryRegistry.urls.add(contentUrl7);
         }
         GalleryItem gi61 = new GalleryItem(0,"","","file:///android_asset/9a4777ac-f76b-40bd-b488-6b1b32067b96.jpg", "FullScreenViewActivity");
         items.add(gi61); GalleryRegistry.mediaNames.add("file:///android_asset/9a4777ac-f76b-40bd-b488-6b1b32067b96.jpg"); GalleryRegistry.urls.add("");
         if(contentType8 != -1) {
-            GalleryItem slot = new GalleryItem(contentType8, contentTitle8, contentUrl8, contentMedia8, "");
-            items.add(slot);
+            GalleryItem a = new GalleryItem(contentType8, contentTitle8, contentUrl8, contentMedia8, "");
+            items.add(a);
             GalleryRegistry.mediaNames.add(contentMedia8);
             GalleryRegistry.urls.add(contentUrl8);
         }
@@ -715,14 +715,14 @@ public class MainActivity extends AppCompatActivity {
         // Image slots 7 and 8 are the last optional entries before the final run of bundled images
         // gi67 to gi95.
         if(imageType7 != -1) {
-            GalleryItem slot = new GalleryItem(imageType7, imageTitle7, imageUrl7, imageMedia7, "");
-            items.add(slot);
+            GalleryItem a = new GalleryItem(imageType7, imageTitle7, imageUrl7, imageMedia7, "");
+            items.add(a);
             GalleryRegistry.mediaNames.add(imageMedia7);
             GalleryRegistry.urls.add(imageUrl7);
         }
         if(imageType8 != -1) {
-            GalleryItem slot = new GalleryItem(imageType8, imageTitle8, imageUrl8, imageMedia8, "");
-            items.add(slot);
+            GalleryItem a = new GalleryItem(imageType8, imageTitle8, imageUrl8, imageMedia8, "");
+            items.add(a);
             GalleryRegistry.mediaNames.add(imageMedia8);
             GalleryRegistry.urls.add(imageUrl8);
         }
@@ -741,32 +741,32 @@ public class MainActivity extends AppCompatActivity {
         // More_app slots 5 to 8 follow the same pattern as slots 1 to 4, again shifting every
         // later bundled image.
         if(moreAppType5 != -1) {
-            GalleryItem slot = new GalleryItem(moreAppType5, moreAppTitle5, moreAppUrl5, moreAppMedia5, "");
-            items.add(slot);
+            GalleryItem a = new GalleryItem(moreAppType5, moreAppTitle5, moreAppUrl5, moreAppMedia5, "");
+            items.add(a);
             GalleryRegistry.mediaNames.add(moreAppMedia5);
             GalleryRegistry.urls.add(moreAppUrl5);
         }
         GalleryItem gi73 = new GalleryItem(0,"","","file:///android_asset/9cf887d3-ea65-41b6-b60c-4ac7660e3768.jpg", "FullScreenViewActivity");
         items.add(gi73); GalleryRegistry.mediaNames.add("file:///android_asset/9cf887d3-ea65-41b6-b60c-4ac7660e3768.jpg"); GalleryRegistry.urls.add("");
         if(moreAppType6 != -1) {
-            GalleryItem slot = new GalleryItem(moreAppType6, moreAppTitle6, moreAppUrl6, moreAppMedia6, "");
-            items.add(slot);
+            GalleryItem a = new GalleryItem(moreAppType6, moreAppTitle6, moreAppUrl6, moreAppMedia6, "");
+            items.add(a);
             GalleryRegistry.mediaNames.add(moreAppMedia6);
             GalleryRegistry.urls.add(moreAppUrl6);
         }
         GalleryItem gi74 = new GalleryItem(0,"","","file:///android_asset/12803537-6966-47bc-83ba-0abbb9dc45c3.jpg", "FullScreenViewActivity");
         items.add(gi74); GalleryRegistry.mediaNames.add("file:///android_asset/12803537-6966-47bc-83ba-0abbb9dc45c3.jpg"); GalleryRegistry.urls.add("");
         if(moreAppType7 != -1) {
-            GalleryItem slot = new GalleryItem(moreAppType7, moreAppTitle7, moreAppUrl7, moreAppMedia7, "");
-            items.add(slot);
+            GalleryItem a = new GalleryItem(moreAppType7, moreAppTitle7, moreAppUrl7, moreAppMedia7, "");
+            items.add(a);
             GalleryRegistry.mediaNames.add(moreAppMedia7);
             GalleryRegistry.urls.add(moreAppUrl7);
         }
         GalleryItem gi75 = new GalleryItem(0,"","","file:///android_asset/4ba967ad-b1e2-4fbb-b6d7-33dae587f29f.jpg", "FullScreenViewActivity");
         items.add(gi75); GalleryRegistry.mediaNames.add("file:///android_asset/4ba967ad-b1e2-4fbb-b6d7-33dae587f29f.jpg"); GalleryRegistry.urls.add("");
         if(moreAppType8 != -1) {
-            GalleryItem slot = new GalleryItem(moreAppType8, moreAppTitle8, moreAppUrl8, moreAppMedia8, "");
-            items.add(slot);
+            GalleryItem a = new GalleryItem(moreAppType8, moreAppTitle8, moreAppUrl8, moreAppMedia8, "");
+            items.add(a);
             GalleryRegistry.mediaNames.add(moreAppMedia8);
             GalleryRegistry.urls.add(moreAppUrl8);
         }
